@@ -1,0 +1,20 @@
+/*
+ * Registers the savanna zombie's body layer on the client-side mod event bus. It pairs
+ * ModelSavannaZombie.LAYER_LOCATION with ModelSavannaZombie::createBodyLayer, so
+ * SavannaZombieRenderer can later build its model from that same location.
+ */
+package net.mcreator.luminousmonsters.client.renderer;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+class ModelSavannaZombieRegistry {
+
+    @SubscribeEvent
+    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        event.registerLayerDefinition(ModelSavannaZombie.LAYER_LOCATION, ModelSavannaZombie::createBodyLayer);
+    }
+}
