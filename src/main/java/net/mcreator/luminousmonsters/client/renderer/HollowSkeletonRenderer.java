@@ -1,0 +1,24 @@
+/*
+ * Draws the hollow skeleton: stock skeleton model and armor layer, one fixed texture.
+ */
+package net.mcreator.luminousmonsters.client.renderer;
+
+import net.mcreator.luminousmonsters.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.resources.*;
+
+public class HollowSkeletonRenderer extends HumanoidMobRenderer<HollowSkeletonEntity, SkeletonModel<HollowSkeletonEntity>> {
+	public HollowSkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new SkeletonModel<>(context.m_174023_(ModelLayers.f_171236_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new SkeletonModel<>(context.m_174023_(ModelLayers.f_171238_)),
+				new SkeletonModel<>(context.m_174023_(ModelLayers.f_171239_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HollowSkeletonEntity entity) {
+		return new ResourceLocation("luminous_monsters:textures/entities/hollow_skeleton.png");
+	}
+}

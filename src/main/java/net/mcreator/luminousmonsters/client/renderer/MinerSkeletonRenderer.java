@@ -1,0 +1,24 @@
+/*
+ * Draws the miner skeleton: stock skeleton model and armor layer, one fixed texture.
+ */
+package net.mcreator.luminousmonsters.client.renderer;
+
+import net.mcreator.luminousmonsters.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.resources.*;
+
+public class MinerSkeletonRenderer extends HumanoidMobRenderer<MinerSkeletonEntity, SkeletonModel<MinerSkeletonEntity>> {
+	public MinerSkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new SkeletonModel<>(context.m_174023_(ModelLayers.f_171236_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new SkeletonModel<>(context.m_174023_(ModelLayers.f_171238_)),
+				new SkeletonModel<>(context.m_174023_(ModelLayers.f_171239_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MinerSkeletonEntity entity) {
+		return new ResourceLocation("luminous_monsters:textures/entities/miner_skeleton.png");
+	}
+}

@@ -1,0 +1,22 @@
+/*
+ * The swamp zombie's body: the stock zombie model on its own layer (plain humanoid mesh, 64x64).
+ */
+package net.mcreator.luminousmonsters.client.renderer;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
+
+public class ModelSwampZombie<T extends Zombie> extends ZombieModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("luminous_monsters", "model_swamp_zombie"), "main");
+
+	public ModelSwampZombie(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(m_170681_(CubeDeformation.f_171458_, 0.0f), 64, 64);
+	}
+}

@@ -1,0 +1,42 @@
+/*
+ * Hollow skeleton: base skeleton values; its own procedure rules spawning.
+ */
+package net.mcreator.luminousmonsters.entity;
+
+import net.mcreator.luminousmonsters.init.LuminousMonstersModEntities;
+import net.mcreator.luminousmonsters.procedures.*;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.*;
+
+public class HollowSkeletonEntity extends Skeleton {
+	public HollowSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LuminousMonstersModEntities.HOLLOW_SKELETON.get(), world);
+	}
+
+	public HollowSkeletonEntity(EntityType<HollowSkeletonEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LuminousMonstersModEntities.HOLLOW_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(t, world, r, p, rnd) -> HollowSkeletonNaturalEntitySpawningConditionProcedure.execute(world, p.m_123341_(), p.m_123342_(), p.m_123343_()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelManager (holds no models).
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockPos: the whole-block coordinates of a point.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+
+	public int m_123341_() { return x; }
+
+	public int m_123342_() { return y; }
+
+	public int m_123343_() { return z; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's DamageSource: the kind of a hit, what dealt it and who caused it.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
+
+	@Nullable
+	public Entity m_7639_() { return causingEntity; }
+
+	@Nullable
+	public Entity m_7640_() { return directEntity; }
+}

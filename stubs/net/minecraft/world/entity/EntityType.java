@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's EntityType: keeps the factory, the client factory, the category, the size and
+// fire immunity of a kind of entity.
+package net.minecraft.world.entity;
+
+import java.util.function.*;
+
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class EntityType<T extends Entity> {
+	private final Builder<T> builder;
+
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
+
+	public boolean m_20672_() { return builder.fireImmune; }
+
+	public MobCategory m_20674_() { return builder.category; }
+
+	public float m_20678_() { return builder.width; }
+
+	public float m_20679_() { return builder.height; }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private boolean fireImmune;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+
+		public Builder<T> setTrackingRange(int range) { return this; }
+
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+}

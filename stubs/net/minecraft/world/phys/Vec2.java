@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Vec2: a rotation; commands here are only given the zero one.
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2();
+}
