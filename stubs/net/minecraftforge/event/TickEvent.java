@@ -1,7 +1,6 @@
 // Stand-in for Forge's TickEvent: posted at the start and the end of each tick.
 package net.minecraftforge.event;
 
-import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
@@ -14,13 +13,6 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() { return server; }
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 }

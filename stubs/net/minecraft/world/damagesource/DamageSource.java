@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the kind of a hit, what dealt it and who caused it.
+// Stand-in for Minecraft's DamageSource: the kind of a hit and who caused it.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.*;
@@ -8,12 +8,10 @@ import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -21,7 +19,4 @@ public class DamageSource {
 
 	@Nullable
 	public Entity m_7639_() { return causingEntity; }
-
-	@Nullable
-	public Entity m_7640_() { return directEntity; }
 }

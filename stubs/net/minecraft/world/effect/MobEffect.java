@@ -5,11 +5,9 @@ import net.minecraft.world.entity.*;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {}
@@ -17,6 +15,4 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 
 	public MobEffectCategory m_19483_() { return category; }
-
-	public int m_19484_() { return color; }
 }

@@ -22,8 +22,6 @@ public class MobEffectInstance {
 
 	public int m_19557_() { return duration; }
 
-	public int m_19564_() { return amplifier; }
-
 	/** One tick: the effect acts when due, then a tick is counted off; false once none are left. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps the factory, the client factory, the category, the size and
-// fire immunity of a kind of entity.
+// Stand-in for Minecraft's EntityType: keeps the factory, the client factory and fire immunity of a kind of entity.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -18,30 +17,18 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_20672_() { return builder.fireImmune; }
 
-	public MobCategory m_20674_() { return builder.category; }
-
-	public float m_20678_() { return builder.width; }
-
-	public float m_20679_() { return builder.height; }
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private boolean fireImmune;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
@@ -59,11 +46,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { return this; }
 
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
