@@ -4,14 +4,17 @@
 package net.mcreator.luminousmonsters.entity;
 
 import net.mcreator.luminousmonsters.init.LuminousMonstersModEntities;
-import net.mcreator.luminousmonsters.procedures.*;
+import net.mcreator.luminousmonsters.procedures.HollowSkeletonNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 
 public class HollowSkeletonEntity extends Skeleton {
 	public HollowSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -4,9 +4,12 @@
  */
 package net.mcreator.luminousmonsters.procedures;
 
-import static net.mcreator.luminousmonsters.configuration.LuminousMonstersConfigConfiguration.*;
-
-import net.mcreator.luminousmonsters.entity.*;
+import net.mcreator.luminousmonsters.configuration.LuminousMonstersConfigConfiguration;
+import net.mcreator.luminousmonsters.entity.IcySkeletonEntity;
+import net.mcreator.luminousmonsters.entity.IcyZombieEntity;
+import net.mcreator.luminousmonsters.entity.RevenantSkeletonEntity;
+import net.mcreator.luminousmonsters.entity.SavannaZombieEntity;
+import net.mcreator.luminousmonsters.entity.SwampSkeletonEntity;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,16 +29,16 @@ public class MonsterAttackEffectsProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (world.m_5776_() || !(entity instanceof LivingEntity _entity))
 			return;
-		if (sourceentity instanceof IcyZombieEntity && FROST_EFFECT.get())
-			_entity.m_146917_(FROST_DURATION.get().intValue());
-		if (sourceentity instanceof IcySkeletonEntity && SLOWNESS_EFFECT.get())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, SLOWNESS_DURATION.get().intValue()));
-		if (sourceentity instanceof SavannaZombieEntity && HUNGER_EFFECT.get())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, HUNGER_DURATION.get().intValue()));
-		if (sourceentity instanceof SwampSkeletonEntity && POISON_EFFECT.get())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, POISON_DURATION.get().intValue()));
+		if (sourceentity instanceof IcyZombieEntity && LuminousMonstersConfigConfiguration.FROST_EFFECT.get())
+			_entity.m_146917_(LuminousMonstersConfigConfiguration.FROST_DURATION.get().intValue());
+		if (sourceentity instanceof IcySkeletonEntity && LuminousMonstersConfigConfiguration.SLOWNESS_EFFECT.get())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, LuminousMonstersConfigConfiguration.SLOWNESS_DURATION.get().intValue()));
+		if (sourceentity instanceof SavannaZombieEntity && LuminousMonstersConfigConfiguration.HUNGER_EFFECT.get())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, LuminousMonstersConfigConfiguration.HUNGER_DURATION.get().intValue()));
+		if (sourceentity instanceof SwampSkeletonEntity && LuminousMonstersConfigConfiguration.POISON_EFFECT.get())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, LuminousMonstersConfigConfiguration.POISON_DURATION.get().intValue()));
 		// Lifesteal heals the attacker.
-		if (sourceentity instanceof RevenantSkeletonEntity _revenant && LIFESTEAL_EFFECT.get())
-			_revenant.m_5634_(LIFESTEAL_AMOUNT.get().floatValue());
+		if (sourceentity instanceof RevenantSkeletonEntity _revenant && LuminousMonstersConfigConfiguration.LIFESTEAL_EFFECT.get())
+			_revenant.m_5634_(LuminousMonstersConfigConfiguration.LIFESTEAL_AMOUNT.get().floatValue());
 	}
 }

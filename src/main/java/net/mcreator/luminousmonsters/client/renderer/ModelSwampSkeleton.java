@@ -3,15 +3,16 @@
  */
 package net.mcreator.luminousmonsters.client.renderer;
 
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.monster.*;
+import net.minecraft.client.model.SkeletonModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Skeleton;
 
 public class ModelSwampSkeleton<T extends Skeleton> extends SkeletonModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("luminous_monsters", "model_swamp_skeleton"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("luminous_monsters", "model_swamp_skeleton"), "main");
 
-	public ModelSwampSkeleton(ModelPart root) {
-		super(root);
-	}
+    public ModelSwampSkeleton(ModelPart root) {
+        super(root);
+    }
 }

@@ -3,20 +3,22 @@
  */
 package net.mcreator.luminousmonsters.client.renderer;
 
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.monster.*;
+import net.minecraft.client.model.ZombieModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
 
 public class ModelSwampZombie<T extends Zombie> extends ZombieModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("luminous_monsters", "model_swamp_zombie"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("luminous_monsters", "model_swamp_zombie"), "main");
 
-	public ModelSwampZombie(ModelPart root) {
-		super(root);
-	}
+    public ModelSwampZombie(ModelPart root) {
+        super(root);
+    }
 
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(m_170681_(CubeDeformation.f_171458_, 0.0f), 64, 64);
-	}
+    public static LayerDefinition createBodyLayer() {
+        return LayerDefinition.m_171565_(m_170681_(CubeDeformation.f_171458_, 0.0f), 64, 64);
+    }
 }
