@@ -91,7 +91,7 @@ public final class ModLoader {
 		for (ModConfig config : ModLoadingContext.get().configs) {
 			Path file = gameDir.resolve("config").resolve(config.fileName());
 			Files.createDirectories(file.getParent());
-			CommentedFileConfig data = CommentedFileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().build();
+			CommentedFileConfig data = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build();
 			if (Files.exists(file))
 				data.load();
 			if (config.spec().correct(data) > 0)
