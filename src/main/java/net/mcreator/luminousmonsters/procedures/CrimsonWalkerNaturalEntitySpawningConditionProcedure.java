@@ -10,7 +10,6 @@ import net.minecraftforge.fml.ModList;
 
 public class CrimsonWalkerNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
-		double randomNum = 0;
 		return !(ModList.get().isLoaded("luminous_nether")) && (LuminousMonstersConfigConfiguration.CRIMSON_WALKER_SPAWNS.get() == true && LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get() == true);
 	}
 }
