@@ -54,7 +54,7 @@ public class LuminousMonstersConfigConfiguration {
 		BUILDER.push("Mob Parameters");
 		// The comment call attaches only to the next define, so only Variant Spawns carries a
 		// description in the file; the keys below have none.
-		VARIANT_SPAWNS = BUILDER.comment("enables/disables all the monster variants").define("Variant Spawns", (boolean) true);
+		VARIANT_SPAWNS = BUILDER.comment("enables/disables all the monster variants").define("Variant Spawns", true);
 		MINER_ZOMBIE_SPAWNS = BUILDER.define("Miner Zombie Spawns", true);
 		MINER_SKELETON_SPAWNS = BUILDER.define("Miner Skeleton Spawns", true);
 		ICY_ZOMBIE_SPAWNS = BUILDER.define("Icy Zombie Spawns", true);

@@ -54,10 +54,10 @@ public class CrimsonWalkerEntityDiesProcedure {
 				// On the server the sound is sent to nearby players with no source player; on a
 				// client it only plays locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_monsters:crimsonexplosion")), SoundSource.BLOCKS, 0.3f,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_monsters:crimsonexplosion")), SoundSource.BLOCKS, 0.3f,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_monsters:crimsonexplosion")), SoundSource.BLOCKS, 0.3f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_monsters:crimsonexplosion")), SoundSource.BLOCKS, 0.3f, 1, false);
 				}
 			}
 			{
