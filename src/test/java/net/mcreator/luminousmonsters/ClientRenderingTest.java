@@ -16,7 +16,7 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** J11 and J10's drawing: renderers built as the client builds them, on the textures they name. */
+/** Drawing the monsters: renderers built as the client builds them, on the textures they name. */
 class ClientRenderingTest {
 	@BeforeAll
 	static void load() {
