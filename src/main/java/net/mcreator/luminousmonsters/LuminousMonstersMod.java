@@ -29,7 +29,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("luminous_monsters")
 public class LuminousMonstersMod {
-	public static final String MODID = "luminous_monsters";
 	/**
 	 * Each entry pairs an action with the server ticks it still has to wait.
 	 */
