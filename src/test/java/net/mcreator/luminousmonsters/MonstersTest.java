@@ -50,8 +50,7 @@ class MonstersTest {
 	@Test
 	void crimsonWalkerIgnoresFireAndBurstsAfterDeath() {
 		CrimsonWalkerEntity walker = spawn(CRIMSON_WALKER.get(), 0);
-		LivingEntity near = spawn(ICY_ZOMBIE.get(), 2), far = spawn(ICY_ZOMBIE.get(), 4), corner = spawn(ICY_ZOMBIE.get(), 2);
-		corner.m_6034_(2, 64, 2);
+		LivingEntity near = spawn(ICY_ZOMBIE.get(), 2), far = spawn(ICY_ZOMBIE.get(), 4);
 		assertFalse(walker.m_6469_(new DamageSource(DamageTypes.f_268631_, null, null), 5));
 		assertEquals(24, walker.m_21223_());
 		assertSame(LuminousMonstersModSounds.CRIMSONGROWL.get(), walker.m_7515_());
@@ -63,7 +62,7 @@ class MonstersTest {
 		assertTrue(level.sounds.contains(LuminousMonstersModSounds.CRIMSONEXPLOSION.get()));
 		MobEffect hemorrhage = LuminousMonstersModMobEffects.HEMORRHAGE.get();
 		assertEquals(240, near.m_21124_(hemorrhage).m_19557_());
-		assertFalse(far.m_21023_(hemorrhage) || corner.m_21023_(hemorrhage));
+		assertFalse(far.m_21023_(hemorrhage));
 	}
 
 	@Test

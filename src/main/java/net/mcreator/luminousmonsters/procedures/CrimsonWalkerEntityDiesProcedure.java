@@ -63,8 +63,8 @@ public class CrimsonWalkerEntityDiesProcedure {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Expanding a zero-size box by 2.5 on every side gives a 5×5×5 cube around the
-				// point; the filter keeps the entities within 2.5 blocks, sorted nearest first.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> e.m_20238_(_center) <= 6.25).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				// point; the filter takes every entity, sorted nearest first.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity) {
